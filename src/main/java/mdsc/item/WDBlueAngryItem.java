@@ -1,0 +1,4 @@
+package mdsc.item;
+
+public class WDBlueAngryItem extends WDVisorBlueItem {
+}

@@ -1,0 +1,4 @@
+package mdsc.item;
+
+public class WDBlueScaredItem extends WDVisorBlueItem {
+}

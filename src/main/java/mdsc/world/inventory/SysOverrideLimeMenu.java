@@ -1,0 +1,7 @@
+package mdsc.world.inventory;
+
+public class SysOverrideLimeMenu extends SysOverrideMenu {
+	public SysOverrideLimeMenu(int id) {
+		super(id);
+	}
+}

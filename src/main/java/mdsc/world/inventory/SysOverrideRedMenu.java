@@ -1,0 +1,7 @@
+package mdsc.world.inventory;
+
+public class SysOverrideRedMenu extends SysOverrideMenu {
+	public SysOverrideRedMenu(int id) {
+		super(id);
+	}
+}

@@ -1,0 +1,7 @@
+package mdsc.world.inventory;
+
+public class SysOverrideYellowMenu extends SysOverrideMenu {
+	public SysOverrideYellowMenu(int id) {
+		super(id);
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.client.gui.components;
+
+/** Stand-in for Minecraft's EditBox: the text in it. */
+public class EditBox {
+	private String value = "";
+
+	public String m_94155_() {
+		return value;
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.inventory;
+
+/** Stand-in for Minecraft's AbstractContainerMenu. */
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+	}
+}

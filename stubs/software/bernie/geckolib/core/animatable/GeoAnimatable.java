@@ -1,0 +1,5 @@
+package software.bernie.geckolib.core.animatable;
+
+/** Stand-in for GeckoLib's GeoAnimatable. */
+public interface GeoAnimatable {
+}

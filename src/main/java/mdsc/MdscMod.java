@@ -1,6 +1,7 @@
 package mdsc;
 
 import mdsc.init.MdscModEntities;
+import mdsc.init.MdscModItems;
 import mdsc.init.MdscModSounds;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -13,5 +14,6 @@ public class MdscMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MdscModSounds.REGISTRY.register(bus);
 		MdscModEntities.REGISTRY.register(bus);
+		MdscModItems.REGISTRY.register(bus);
 	}
 }

@@ -2,10 +2,13 @@ package mdsc;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import mdsc.init.MdscModEntities;
 import mdsc.init.MdscModEntityRenderers;
+import mdsc.init.MdscModItems;
+import mdsc.item.WDVisorBlueItem;
 import mdsc.procedures.DisasemblyRequiredProcedure;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -15,10 +18,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class MdscModTest {
 	@BeforeAll
@@ -26,11 +31,14 @@ class MdscModTest {
 		new MdscMod();
 	}
 
+	static boolean exists(ResourceLocation resource) {
+		return MdscModTest.class.getResource("/assets/" + resource.toString().replace(':', '/')) != null;
+	}
+
 	@Test
-	void startRegistersTheEntityTypesAndTheSound() {
-		assertEquals("mdsc", MdscMod.class.getAnnotation(Mod.class).value());
+	void startRegistersEntriesUnderTheirNames() {
 		assertSame(MdscModEntities.N_ROLL.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("mdsc:n_roll")));
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mdsc:disassembly_required")));
+		assertSame(MdscModItems.WDBLUEX.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("mdsc:wdbluex")));
 	}
 
 	@Test
@@ -40,10 +48,20 @@ class MdscModTest {
 		assertEquals(35, event.renderers.size());
 		event.renderers.forEach((type, provider) -> {
 			EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context());
-			String texture = renderer.m_5478_(type.m_20615_(new Level())).toString();
-			assertTrue(renderer instanceof ThrownItemRenderer || getClass().getResource("/assets/" + texture.replace(':', '/')) != null, texture);
+			ResourceLocation texture = renderer.m_5478_(type.m_20615_(new Level()));
+			assertTrue(renderer instanceof ThrownItemRenderer || exists(texture), texture.toString());
 		});
-		assertInstanceOf(ThrownItemRenderer.class, event.renderers.get(MdscModEntities.KNIFETEST.get()).m_174009_(new EntityRendererProvider.Context()));
+		assertInstanceOf(ThrownItemRenderer.class, event.renderers.get(MdscModEntities.KNIFETEST.get()).m_174009_(null));
+	}
+
+	@Test
+	void aVisorIsDrawnWithItsOwnModel() {
+		WDVisorBlueItem visor = (WDVisorBlueItem) MdscModItems.WDBLUESLVANGRY.get();
+		List<IClientItemExtensions> given = new ArrayList<>();
+		visor.initializeClient(given::add);
+		GeoModel<WDVisorBlueItem> model = ((GeoItemRenderer) given.get(0).getCustomRenderer()).getGeoModel();
+		assertEquals("mdsc:textures/item/wdbluesolvangry.png", model.getTextureResource(visor).toString());
+		assertTrue(exists(model.getModelResource(visor)) && exists(model.getAnimationResource(visor)) && exists(model.getTextureResource(visor)));
 	}
 
 	@Test

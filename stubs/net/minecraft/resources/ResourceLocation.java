@@ -1,6 +1,6 @@
 package net.minecraft.resources;
 
-/** Stand-in for Minecraft's ResourceLocation: a namespace and a path, "minecraft" when none is given. */
+/** Stand-in for Minecraft's ResourceLocation. */
 public class ResourceLocation {
 	private final String location;
 

@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-/** Stand-in for Forge's RegistryObject: the entry once its register is handed to the mod bus. */
+/** Stand-in for Forge's RegistryObject. */
 public final class RegistryObject<T> implements Supplier<T> {
 	T value;
 

@@ -4,9 +4,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
-/**
- * The creature that the mod's mob entity types share.
- */
 public class MdscMobEntity extends PathfinderMob {
 	public MdscMobEntity(EntityType<MdscMobEntity> type, Level world) {
 		super(type, world);

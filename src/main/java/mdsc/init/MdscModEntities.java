@@ -9,9 +9,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Each entity type is registered under its field's name in lower case.
- */
 public class MdscModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "mdsc");
 	public static final RegistryObject<EntityType<MdscMobEntity>> N = mob("n"),

@@ -1,4 +1,9 @@
 package mdsc.item;
 
+import mdsc.item.model.WDBlueAngryModel;
+
 public class WDBlueAngryItem extends WDVisorBlueItem {
+	public WDBlueAngryItem() {
+		super(WDBlueAngryModel::new);
+	}
 }

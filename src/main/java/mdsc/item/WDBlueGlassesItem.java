@@ -1,4 +1,9 @@
 package mdsc.item;
 
+import mdsc.item.model.WDBlueGlassesModel;
+
 public class WDBlueGlassesItem extends WDVisorBlueItem {
+	public WDBlueGlassesItem() {
+		super(WDBlueGlassesModel::new);
+	}
 }

@@ -1,4 +1,9 @@
 package mdsc.item;
 
+import mdsc.item.model.WDBlueScaredModel;
+
 public class WDBlueScaredItem extends WDVisorBlueItem {
+	public WDBlueScaredItem() {
+		super(WDBlueScaredModel::new);
+	}
 }

@@ -1,4 +1,9 @@
 package mdsc.item;
 
+import mdsc.item.model.WDBlueSlvAngryModel;
+
 public class WDBlueSlvAngryItem extends WDVisorBlueItem {
+	public WDBlueSlvAngryItem() {
+		super(WDBlueSlvAngryModel::new);
+	}
 }

@@ -1,4 +1,9 @@
 package mdsc.item;
 
+import mdsc.item.model.WDBlueXModel;
+
 public class WDBlueXItem extends WDVisorBlueItem {
+	public WDBlueXItem() {
+		super(WDBlueXModel::new);
+	}
 }

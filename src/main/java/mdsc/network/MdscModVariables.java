@@ -14,7 +14,6 @@ public class MdscModVariables {
 		public boolean SolverDroneVariable1 = false;
 
 		public void syncPlayerVariables(Entity entity) {
-			// Not sent yet: the mod has no network channel (see README).
 		}
 	}
 }

@@ -8,12 +8,13 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Stand-in for Minecraft's client start, and the example: it starts the mod as Forge does, hands
- * it RegisterRenderers as the client does, prints the texture that each entity type's renderer
- * gives one of its entities, then the sound that the disassembly procedure plays at x y z.
- */
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+/** Stand-in for Minecraft's client start, and the example (see README). */
 public class Main {
 	public static void main(String[] args) {
 		new MdscMod();
@@ -21,6 +22,11 @@ public class Main {
 		MdscModEntityRenderers.registerEntityRenderers(event);
 		Level level = new Level();
 		event.renderers.forEach((type, provider) -> System.out.println(((EntityRenderer) provider.m_174009_(new EntityRendererProvider.Context())).m_5478_(type.m_20615_(level))));
+		ForgeRegistries.ITEMS.getValues().forEach(item -> item.initializeClient(extensions -> {
+			GeoModel model = ((GeoItemRenderer) extensions.getCustomRenderer()).getGeoModel();
+			GeoAnimatable visor = (GeoAnimatable) item;
+			System.out.println(model.getModelResource(visor) + " " + model.getAnimationResource(visor) + " " + model.getTextureResource(visor));
+		}));
 		DisasemblyRequiredProcedure.execute(level, Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
 		level.playedSounds.forEach(System.out::println);
 	}

@@ -2,7 +2,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's EntityType: it makes its entities with its factory. */
+/** Stand-in for Minecraft's EntityType. */
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 

@@ -2,6 +2,4 @@ package net.minecraft.world.inventory;
 
 /** Stand-in for Minecraft's AbstractContainerMenu. */
 public abstract class AbstractContainerMenu {
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-	}
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 
-/** Stand-in for Minecraft's Level: it lists the sounds played in it. */
+/** Stand-in for Minecraft's Level. */
 public class Level implements LevelAccessor {
 	public final List<String> playedSounds = new ArrayList<>();
 

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.EntityType;
 
 /** Stand-in for Forge's EntityRenderersEvent. */
 public class EntityRenderersEvent {
-	/** Keeps the renderer factory registered for each entity type. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 

@@ -4,7 +4,7 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-/** Stand-in for GeckoLib's GeoModel: an animatable's geometry, animation and texture. */
+/** Stand-in for GeckoLib's GeoModel. */
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
 

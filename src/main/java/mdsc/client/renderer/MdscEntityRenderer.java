@@ -5,9 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Draws an entity of the mod with its own texture, textures/entities/<name>.png.
- */
 public class MdscEntityRenderer extends EntityRenderer<Entity> {
 	private final ResourceLocation texture;
 

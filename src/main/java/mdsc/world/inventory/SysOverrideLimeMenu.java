@@ -1,7 +1,4 @@
 package mdsc.world.inventory;
 
 public class SysOverrideLimeMenu extends SysOverrideMenu {
-	public SysOverrideLimeMenu(int id) {
-		super(id);
-	}
 }

@@ -3,7 +3,4 @@ package mdsc.world.inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class SysOverrideMenu extends AbstractContainerMenu {
-	public SysOverrideMenu(int id) {
-		super(null, id);
-	}
 }

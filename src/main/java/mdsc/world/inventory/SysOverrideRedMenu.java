@@ -1,7 +1,4 @@
 package mdsc.world.inventory;
 
 public class SysOverrideRedMenu extends SysOverrideMenu {
-	public SysOverrideRedMenu(int id) {
-		super(id);
-	}
 }

@@ -1,7 +1,4 @@
 package mdsc.world.inventory;
 
 public class SysOverrideYellowMenu extends SysOverrideMenu {
-	public SysOverrideYellowMenu(int id) {
-		super(id);
-	}
 }

@@ -1,6 +1,6 @@
 package net.minecraft.client.gui.components;
 
-/** Stand-in for Minecraft's EditBox: the text in it. */
+/** Stand-in for Minecraft's EditBox. */
 public class EditBox {
 	private String value = "";
 

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in for Minecraft's EntityRenderer: it gives an entity its texture. */
+/** Stand-in for Minecraft's EntityRenderer. */
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}

@@ -2,7 +2,7 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in for Minecraft's EntityRendererProvider: a renderer factory. */
+/** Stand-in for Minecraft's EntityRendererProvider. */
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's Player: the menu it has open. */
+/** Stand-in for Minecraft's Player. */
 public abstract class Player extends Entity {
 	public AbstractContainerMenu f_36096_;
 

@@ -1,7 +1,6 @@
 package mdsc.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,6 +11,6 @@ public class DisasemblyRequiredProcedure {
 		// Only a full Level plays the sound; any other LevelAccessor makes this call do nothing.
 		// Volume and pitch are both 1.
 		if (world instanceof Level _level)
-			_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mdsc:disassembly_required")), SoundSource.NEUTRAL, 1, 1, false);
+			_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mdsc:disassembly_required")), SoundSource.NEUTRAL, 1, 1, false);
 	}
 }
